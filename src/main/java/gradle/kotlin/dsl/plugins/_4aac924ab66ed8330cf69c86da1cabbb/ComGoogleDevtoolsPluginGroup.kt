@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComGoogleDevtoolsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Reaches the plugin group `com.google.devtools`.
+ */
+val ComGooglePluginGroup.devtools: ComGoogleDevtoolsPluginGroup
+    get() = ComGoogleDevtoolsPluginGroup(plugins)

@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class ComPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Reaches the plugin group `com`.
+ */
+val PluginDependenciesSpec.com: ComPluginGroup
+    get() = ComPluginGroup(this)
